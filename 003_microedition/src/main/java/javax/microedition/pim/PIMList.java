@@ -1,0 +1,5 @@
+package javax.microedition.pim;
+
+public interface PIMList {
+    void addCategory(String category) throws PIMException;
+}
