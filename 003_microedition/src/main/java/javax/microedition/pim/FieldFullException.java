@@ -1,25 +1,27 @@
 package javax.microedition.pim;
 
 /**
- * Each constructor throws RuntimeException. The int argument of the third is never stored.
+ * The int argument of the third constructor is the index of the field concerned.
  */
 public class FieldFullException extends RuntimeException {
+    private int field;
+
     public FieldFullException() {
-        throw new RuntimeException("Constructor not implemented");
     }
 
     public FieldFullException(String s) {
-        throw new RuntimeException("Constructor not implemented");
+        super(s);
     }
 
     public FieldFullException(String s, int i) {
-        throw new RuntimeException("Constructor not implemented");
+        super(s);
+        field = i;
     }
 
     /**
-     * This throws rather than returning the field index.
+     * Returns the index of the field concerned.
      */
     public int getField() {
-        throw new RuntimeException("Method not implemented");
+        return field;
     }
 }
