@@ -20,18 +20,17 @@ public abstract class PIM {
     public static final int READ_WRITE = 3;
 
     /**
-     * Subclass construction always fails here, since super() throws.
+     * Subclasses such as PIMImpl need nothing set up here.
      */
     protected PIM() {
-        throw new RuntimeException("Constructor not implemented");
     }
 
     /**
-     * This throws instead of returning an instance, so the abstract methods cannot be reached
-     * through it.
+     * Returns a new PIMImpl, the handset's PIM, through which the abstract methods below are
+     * reached.
      */
     public static PIM getInstance() {
-        throw new RuntimeException("Method not implemented");
+        return new PIMImpl();
     }
 
     public abstract PIMList openPIMList(int type, int mode) throws PIMException;
