@@ -9,8 +9,6 @@ import java.util.Vector;
 class ContactImpl implements com.motorola.pim.Contact {
     private Hashtable fields = new Hashtable();
     private ContactListImpl list;
-    /** The record id given when first committed, 0 until then. */
-    int id;
     boolean primary;
 
     ContactImpl(ContactListImpl list) {

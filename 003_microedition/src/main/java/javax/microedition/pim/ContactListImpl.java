@@ -9,9 +9,9 @@ class ContactListImpl implements com.motorola.pim.ContactList {
     /** Limits indexed by DEVICE_PHONE, DEVICE_SIM and DEVICE_ALL. */
     private static final int[] MAX_RECORDS = {1000, 250, 1250};
     private static final int[] MAX_STRING_LENGTH = {128, 32, 32};
+    /** The stored contacts: the record id of each is its position, from 1. */
     private static Vector contacts = new Vector();
     private static Vector categories = new Vector();
-    private static int lastId;
     private int mode;
 
     ContactListImpl(int mode) {
@@ -24,12 +24,8 @@ class ContactListImpl implements com.motorola.pim.ContactList {
         }
     }
 
-    private static boolean isDevice(int device) {
-        return device >= ContactImpl.DEVICE_PHONE && device <= ContactImpl.DEVICE_ALL;
-    }
-
     private static void checkDevice(int device) throws PIMException {
-        if (!isDevice(device)) {
+        if (device < 0 || device >= MAX_RECORDS.length) {
             throw new PIMException("Unknown device " + device);
         }
     }
@@ -41,21 +37,17 @@ class ContactListImpl implements com.motorola.pim.ContactList {
     }
 
     private static ContactImpl stored(int id) throws PIMException {
-        for (int i = 0; i < contacts.size(); i++) {
-            ContactImpl contact = (ContactImpl) contacts.elementAt(i);
-            if (contact.id == id) {
-                return contact;
-            }
+        if (id < 1 || id > contacts.size()) {
+            throw new PIMException("No contact " + id);
         }
-        throw new PIMException("No contact " + id);
+        return (ContactImpl) contacts.elementAt(id - 1);
     }
 
     void commit(ContactImpl contact) {
         checkWritable();
-        if (contact.id == 0) {
-            contact.id = ++lastId;
-            contact.addString(Contact.UID, 0, String.valueOf(contact.id));
+        if (!contacts.contains(contact)) {
             contacts.addElement(contact);
+            contact.addString(Contact.UID, 0, String.valueOf(contacts.size()));
         }
     }
 
@@ -80,7 +72,7 @@ class ContactListImpl implements com.motorola.pim.ContactList {
     }
 
     public int getMaxStringLengthValue(int field, int device) {
-        if (!isDevice(device)) {
+        if (device < 0 || device >= MAX_STRING_LENGTH.length) {
             throw new IllegalArgumentException("Unknown device " + device);
         }
         return MAX_STRING_LENGTH[device];
