@@ -11,7 +11,7 @@ public interface ContactList extends javax.microedition.pim.ContactList {
 
 	int getNumberRecords(int device) throws PIMException;
 
-	int getMaxStringLengthValue(int field, int index) throws IllegalArgumentException;
+	int getMaxStringLengthValue(int field, int device) throws IllegalArgumentException;
 
 	int getMaxCategoryNameLength() throws PIMException;
 

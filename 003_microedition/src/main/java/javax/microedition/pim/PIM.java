@@ -41,7 +41,7 @@ public abstract class PIM {
 
     public abstract PIMItem[] fromSerialFormat(InputStream is, String encoding) throws PIMException, UnsupportedEncodingException;
 
-    public abstract void toSerialFormat(PIMItem item, OutputStream os, String encoding, String charSet) throws PIMException, UnsupportedEncodingException;
+    public abstract void toSerialFormat(PIMItem item, OutputStream os, String encoding, String dataFormat) throws PIMException, UnsupportedEncodingException;
 
     public abstract String[] supportedSerialFormats(int type);
 }

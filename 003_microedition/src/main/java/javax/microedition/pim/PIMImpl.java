@@ -80,9 +80,9 @@ class PIMImpl extends PIM {
         return result;
     }
 
-    public void toSerialFormat(PIMItem item, OutputStream os, String encoding, String charSet) throws PIMException, UnsupportedEncodingException {
-        if (!VCARD.equals(charSet)) {
-            throw new IllegalArgumentException("Unsupported format " + charSet);
+    public void toSerialFormat(PIMItem item, OutputStream os, String encoding, String dataFormat) throws PIMException, UnsupportedEncodingException {
+        if (!VCARD.equals(dataFormat)) {
+            throw new IllegalArgumentException("Unsupported format " + dataFormat);
         }
         StringBuffer card = new StringBuffer("BEGIN:VCARD\r\nVERSION:2.1\r\n");
         for (int i = 0; i < PROPERTIES.length; i++) {
