@@ -13,9 +13,9 @@ public class FieldEmptyException extends RuntimeException {
         super(s);
     }
 
-    public FieldEmptyException(String s, int i) {
+    public FieldEmptyException(String s, int field) {
         super(s);
-        field = i;
+        this.field = field;
     }
 
     /**

@@ -13,9 +13,9 @@ public class FieldFullException extends RuntimeException {
         super(s);
     }
 
-    public FieldFullException(String s, int i) {
+    public FieldFullException(String s, int field) {
         super(s);
-        field = i;
+        this.field = field;
     }
 
     /**

@@ -13,9 +13,9 @@ public class UnsupportedFieldException extends RuntimeException {
         super(s);
     }
 
-    public UnsupportedFieldException(String s, int i) {
+    public UnsupportedFieldException(String s, int field) {
         super(s);
-        field = i;
+        this.field = field;
     }
 
     /**
