@@ -14,7 +14,7 @@ public class PimExample {
 			card.commit();
 		}
 		String[] devices = {"phone", "SIM", "all"}; // DEVICE_PHONE, DEVICE_SIM, DEVICE_ALL
-		for (int d = 0; d < 3; d++) {
+		for (int d = 0; d < devices.length; d++) {
 			System.out.println(devices[d] + ": " + list.getNumberRecords(d) + " of " + list.getMaxRecords(d));
 		}
 		for (PIMItem card : cards) {
